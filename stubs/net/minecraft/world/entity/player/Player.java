@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Player.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+
+public interface Player extends Entity {
+	Inventory getInventory();
+}
