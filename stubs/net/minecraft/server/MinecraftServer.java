@@ -34,7 +34,10 @@ public class MinecraftServer {
 		server.getPlayerList().getPlayers().add(player);
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
-			String[] words = input.nextLine().trim().split("\\s+");
+			String line = input.nextLine();
+			if (System.console() == null)
+				System.out.println("> " + line);
+			String[] words = line.trim().split("\\s+");
 			switch (words[0]) {
 				case "tp" -> {
 					player.x = Double.parseDouble(words[1]);
