@@ -71,7 +71,8 @@ public class NoWeaponEndProcedure {
 		&& !hasEntityInInventory(entity, new ItemStack(Items.ARROW)))
 		
 		&& (!hasEntityInInventory(entity, new ItemStack(Items.IRON_AXE)) && !hasEntityInInventory(entity, new ItemStack(Items.WOODEN_AXE))
-		&& (!hasEntityInInventory(entity, new ItemStack(Items.STONE_AXE)) && !hasEntityInInventory(entity, new ItemStack(Items.COPPER_AXE)) && !hasEntityInInventory(entity, new ItemStack(Items.GOLDEN_AXE))
+		&& (!hasEntityInInventory(entity, new ItemStack(Items.STONE_AXE)) && !hasEntityInInventory(entity, new ItemStack(Items.GOLDEN_AXE))
+		&& !hasEntityInInventory(entity, new ItemStack(Items.COPPER_AXE))
 		&& (!hasEntityInInventory(entity, new ItemStack(Items.DIAMOND_AXE)) && !hasEntityInInventory(entity, new ItemStack(Items.NETHERITE_AXE)))))
 		
 		&& (!hasEntityInInventory(entity, new ItemStack(Items.WOODEN_SPEAR)) 
