@@ -38,23 +38,6 @@ public class NoWeaponEndProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
-		double fromZ = 0;
-		double fromX = 0;
-		double fromY = 0;
-		double raytrace_y = 0;
-		double raytrace_x = 0;
-		double raytrace_z = 0;
-		boolean found = false;
-		double particleRadius = 0;
-		double particleAmount = 0;
-		ItemStack pickaxe = ItemStack.EMPTY;
 		// The entity passed in has already changed level, so this matches arrival in the End, not
 		// departure from it.
 		if (entity.level().dimension() == Level.END) {
